@@ -48,7 +48,7 @@ public class Example {
 		StringBuilder favorites = new StringBuilder();
 		while (c.moveToNext())
 			favorites.append(' ').append(c.getInt(0));
-		System.out.println(title + " (" + c.getCount() + " left):" + favorites);
+		System.out.println(title + ": " + c.getCount() + " favorite(s)" + favorites);
 		c.close();
 	}
 }
